@@ -1,0 +1,8 @@
+package zenranex;
+
+public interface ISalePricingStrategy {
+    /**
+     * Returns the amount charged for the sale; each implementation decides how.
+     */
+    double getTotal(Sale sale);
+}

@@ -1,0 +1,17 @@
+package zenranex;
+
+public class PercentDiscountPricingStrategy implements ISalePricingStrategy {
+    private double percentage;
+
+    public PercentDiscountPricingStrategy(double percentage) {
+        this.percentage = percentage;
+    }
+
+    @Override
+    public double getTotal(Sale s) {
+        double subtotal = s.getTotal();
+        // Percentage is on a 0 to 100 scale: 10 turns 50.0 into 45.0.
+        subtotal = subtotal * (100 - percentage) / 100;
+        return subtotal;
+    }
+}
