@@ -10,12 +10,12 @@ public class Sale {
      */
     public static ArrayList<Product> products = new ArrayList<Product>();
     public static ArrayList<SalesLineItem> salesLineItems = new ArrayList<SalesLineItem>();
-    private Date d;
+    private Date date;
     private double total;
 
     public Sale(int id) {
         this.id = id;
-        this.d = new Date();
+        this.date = new Date();
         total = 0;
     }
 
