@@ -9,9 +9,7 @@ public class PercentDiscountPricingStrategy implements ISalePricingStrategy {
 
     @Override
     public double getTotal(Sale s) {
-        double subtotal = s.getTotal();
         // Percentage is on a 0 to 100 scale: 10 turns 50.0 into 45.0.
-        subtotal = subtotal * (100 - percentage) / 100;
-        return subtotal;
+        return s.getTotal() * (100 - percentage) / 100;
     }
 }
